@@ -1,0 +1,43 @@
+package com.dralatec.guide.common.model;
+
+import java.io.Serializable;
+
+/**
+ * Module record. Serializable, as the remotable services pass it by value.
+ */
+public class Module implements Serializable {
+
+	private Long id;
+	private Long courtId;
+	private Long entranceId;
+	private Integer status;
+	
+	public Long getId() {
+		return id;
+	}
+	public void setId(Long id) {
+		this.id = id;
+	}
+	
+	public Long getCourtId() {
+		return courtId;
+	}
+	public void setCourtId(Long courtId) {
+		this.courtId = courtId;
+	}
+	
+	public Long getEntranceId() {
+		return entranceId;
+	}
+	public void setEntranceId(Long entranceId) {
+		this.entranceId = entranceId;
+	}
+	
+	public Integer getStatus() {
+		return status;
+	}
+	public void setStatus(Integer status) {
+		this.status = status;
+	}
+	
+}
