@@ -104,11 +104,10 @@ public class InMemoryGuideServer {
         if (name.group(3) != null) {
             String[] fields = name.group(3).split("And");
             for (int i = 0; i < fields.length; i++) {
-                filter.put(Character.toLowerCase(fields[i].charAt(0)) + fields[i].substring(1), args[i]);
+                filter.put(fieldName(fields[i]), args[i]);
             }
         }
-        String orderBy = name.group(4) == null ? null : Character.toLowerCase(name.group(4).charAt(0)) + name.group(4).substring(1);
-        List<Long> ids = matching(model, filter, orderBy);
+        List<Long> ids = matching(model, filter, name.group(4) == null ? null : fieldName(name.group(4)));
         if (name.group(1).equals("count")) {
             return ids.size();
         }
@@ -116,6 +115,11 @@ public class InMemoryGuideServer {
             return ids.isEmpty() ? null : ids.get(0);
         }
         return page(ids, args[filter.size()], args[filter.size() + 1]);
+    }
+
+    /** The field that a name part such as CourtId names: courtId. */
+    private static String fieldName(String part) {
+        return Character.toLowerCase(part.charAt(0)) + part.substring(1);
     }
 
     /** SMS and payment calls: a send fails, a payment is not made, anything else answers nothing. */
