@@ -40,7 +40,20 @@ public class InMemoryGuideServer {
     public <T> T service(Class<T> contract) {
         Class<?> model = modelOf(contract);
         return contract.cast(Proxy.newProxyInstance(contract.getClassLoader(), new Class<?>[]{contract},
-                (proxy, method, args) -> call(model, method, args)));
+                (proxy, method, args) -> method.getDeclaringClass() == Object.class
+                        ? objectCall(contract, proxy, method, args) : call(model, method, args)));
+    }
+
+    /** equals, hashCode and toString of a service: its own identity and its contract's name. */
+    private static Object objectCall(Class<?> contract, Object proxy, Method method, Object[] args) {
+        switch (method.getName()) {
+            case "equals":
+                return proxy == args[0];
+            case "hashCode":
+                return System.identityHashCode(proxy);
+            default:
+                return contract.getName() + "@" + Integer.toHexString(System.identityHashCode(proxy));
+        }
     }
 
     /** The return type of the contract's getObjectById, or null for a gateway that keeps no records. */
@@ -88,7 +101,8 @@ public class InMemoryGuideServer {
             case "getObjectByDynamicCondition":
                 Class<?> clz = (Class<?>) args[0];
                 List<Long> found = page(matching(clz, conditions(args[1]), null), args[2], args[3]);
-                return method.getName().startsWith("getIds") ? found : records(clz, found);
+                return method.getName().startsWith("getIds") ? found
+                        : found.isEmpty() ? null : copy(table(clz).get(found.get(0)));
             default:
                 return lookup(model, method, args);
         }
@@ -192,7 +206,7 @@ public class InMemoryGuideServer {
 
     private static List<Long> page(List<Long> ids, Object start, Object limit) {
         int from = Math.min(start == null ? 0 : (Integer) start, ids.size());
-        int to = limit == null ? ids.size() : Math.min(from + (Integer) limit, ids.size());
+        int to = limit == null ? ids.size() : from + Math.min((Integer) limit, ids.size() - from);
         return new ArrayList<>(ids.subList(from, to));
     }
 

@@ -26,7 +26,7 @@ final class ClientChecks {
         List<?> stored = (List<?>) call(client, "insertList", Arrays.asList(record(model, null), record(model, null)));
         Long b = id(stored.get(0));
         Long c = id(stored.get(1));
-        assertEquals(Arrays.asList(b, c), call(client, "get" + entity + "Ids", 1, 2));
+        assertEquals(Arrays.asList(b, c), call(client, "get" + entity + "Ids", 1, Integer.MAX_VALUE));
         assertEquals(3, call(client, "count" + entity + "Ids"));
         assertEquals(a, id(call(client, "getObjectById", a)));
         assertEquals(Arrays.asList(c, a), ids(call(client, "getObjectsByIds", Arrays.asList(c, 99L, a))));
@@ -43,7 +43,8 @@ final class ClientChecks {
 
         Map<String, Object> onlyC = Collections.singletonMap("id", c);
         assertEquals(Arrays.asList(c), call(client, "getIdsByDynamicCondition", model, onlyC, 0, 5));
-        assertEquals(Arrays.asList(c), ids(call(client, "getObjectByDynamicCondition", model, onlyC, 0, 5)));
+        assertEquals(c, id(call(client, "getObjectByDynamicCondition", model, onlyC, 0, 5)));
+        assertNull(call(client, "getObjectByDynamicCondition", model, Collections.singletonMap("id", a), 0, 5));
         assertEquals(false, call(client, "fakeDelete", Object.class, b));
         assertEquals(true, call(client, "fakeDelete", model, b));
         assertNull(call(client, "getObjectById", b));

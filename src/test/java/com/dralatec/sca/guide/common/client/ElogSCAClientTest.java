@@ -6,8 +6,11 @@ import com.dralatec.guide.stub.InMemoryGuideServer;
 import org.junit.Before;
 import org.junit.Test;
 
+import java.util.HashSet;
+
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class ElogSCAClientTest {
 
@@ -21,6 +24,14 @@ public class ElogSCAClientTest {
     @Test
     public void forwardsTheCommonCalls() throws Exception {
         ClientChecks.checkCommonCalls(client, Elog.class, "Elog");
+    }
+
+    @Test
+    public void handsBackTheServiceSetIn() {
+        ElogService service = new InMemoryGuideServer().service(ElogService.class);
+        client.setElogService(service);
+        assertEquals(service, client.getElogService());
+        assertTrue(new HashSet<>(asList(service)).contains(client.getElogService()));
     }
 
     @Test
